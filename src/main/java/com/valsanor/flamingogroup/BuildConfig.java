@@ -1,0 +1,5 @@
+package com.valsanor.flamingogroup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
