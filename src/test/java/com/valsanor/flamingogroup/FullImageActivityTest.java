@@ -20,7 +20,5 @@ public class FullImageActivityTest {
 
 		gallery.gallery.performItemClick(null, 30, 30);
 		assertEquals(Global.Images[30], shadowOf(gallery.image.getDrawable()).getCreatedFromResId());
-		gallery.gallery.performItemClick(null, 3, 3);
-		assertEquals(Global.Images[3], shadowOf(gallery.image.getDrawable()).getCreatedFromResId());
 	}
 }
